@@ -3,6 +3,7 @@ package com.jaldalor.AgendaJur;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class AppPackageTest {
@@ -17,5 +18,19 @@ public class AppPackageTest {
         + "' versionName='" + BuildConfig.VERSION_NAME + "'";
     String badging = dump("badging");
     assertTrue(badging, badging.startsWith(expected));
+  }
+
+  @Test
+  public void everyRIdNamesItsResource() throws Exception {
+    String resources = dump("resources").replace('.', '_');
+    for (Class<?> r : new Class<?>[] {R.class, com.google.android.play.corecommon.R.class}) {
+      for (Class<?> type : r.getClasses()) {
+        for (Field field : type.getFields()) {
+          String entry = String.format("0x%08x %s:%s/%s:", field.getInt(null), BuildConfig.APPLICATION_ID,
+              type.getSimpleName(), field.getName()).replace('.', '_');
+          assertTrue(entry + " is missing", resources.contains(entry));
+        }
+      }
+    }
   }
 }
